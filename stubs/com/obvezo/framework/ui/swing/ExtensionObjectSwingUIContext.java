@@ -1,0 +1,5 @@
+// Stand-in for the host's ExtensionObjectSwingUIContext.
+package com.obvezo.framework.ui.swing;
+
+public class ExtensionObjectSwingUIContext {
+}
